@@ -1,0 +1,44 @@
+package com.renrotec;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+public class license extends Activity{
+	private AdView adView2;
+	final Context context = this;
+
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.license);
+       
+
+     // Lookup your AdView in the layout
+        adView2 = (AdView) findViewById(R.id.ad1);
+        // The license layout needs an ad1 view. A missing id leaves adView2 null and this call
+        // throws.
+        adView2.loadAd(new AdRequest());
+
+    }
+
+    	
+    	
+    
+    public void onBackPressed() {
+    	super.onBackPressed();
+    	// Back finishes this screen, then opens adss in its place.
+    	final Intent menu = new Intent(license.this, adss.class);
+        startActivity(menu);
+    }
+    
+    
+
+    
+
+}
