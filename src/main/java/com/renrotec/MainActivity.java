@@ -9,6 +9,7 @@ import android.widget.ImageView;
 public class MainActivity extends Activity {
 
 	ImageView strt;
+	CountDownTimer timer;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -16,7 +17,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 	
 		// Splash screen: open the menu after five seconds
-		new CountDownTimer(5000,1000) {
+		timer=new CountDownTimer(5000,1000) {
 			
 			@Override
 			public void onTick(long millisUntilFinished) {
@@ -29,6 +30,11 @@ public class MainActivity extends Activity {
 			}
 		}.start();
 	
+	}
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 	public void menuact()
 	{
