@@ -16,7 +16,7 @@ public class FullScreenImage extends Activity {
 		// The launching intent must carry extras; a missing "index" reads as 0.
 		int ssf=extras.getInt("index");
 		
-		iv.setImageResource(statics2.img2[ssf]);
+		iv.setImageResource(statics.img2[ssf]);
 	}
 
 }
