@@ -49,20 +49,20 @@ public class adss extends Activity{
 	        adView4.loadAd(new AdRequest());
 	        
 	        
-	adView2 = (AdView) findViewById(R.id.ad5);
-        adView2.loadAd(new AdRequest());
+	adView5 = (AdView) findViewById(R.id.ad5);
+        adView5.loadAd(new AdRequest());
         
-        adView1 = (AdView) findViewById(R.id.ad6);
-        adView1.loadAd(new AdRequest());
-        
-        
-adView3 = (AdView) findViewById(R.id.ad7);
-        adView3.loadAd(new AdRequest());
+        adView6 = (AdView) findViewById(R.id.ad6);
+        adView6.loadAd(new AdRequest());
         
         
+adView7 = (AdView) findViewById(R.id.ad7);
+        adView7.loadAd(new AdRequest());
         
-adView4 = (AdView) findViewById(R.id.ad8);
-        adView4.loadAd(new AdRequest());
+        
+        
+adView8 = (AdView) findViewById(R.id.ad8);
+        adView8.loadAd(new AdRequest());
 	    }
 
 	    

@@ -9,7 +9,7 @@ import com.google.ads.AdView;
 
 public class docu extends Activity{
 	
-	    private AdView adView2;
+	    private AdView adView1;
 
 	    @Override
 	    protected void onCreate(Bundle savedInstanceState) {
@@ -19,10 +19,9 @@ public class docu extends Activity{
 	        
 
 	        // Lookup your AdView in the layout
-	        adView2 = (AdView) findViewById(R.id.ad1);
-	        // The view is looked up as ad1 but stored in adView2. The documents layout must hold
-	        // that id, or loadAd throws on null.
-	        adView2.loadAd(new AdRequest());
+	        adView1 = (AdView) findViewById(R.id.ad1);
+	        // The documents layout must hold an ad1 view, or loadAd throws on null.
+	        adView1.loadAd(new AdRequest());
 	        
 
 	    }

@@ -8,15 +8,15 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 public class faq extends Activity{
-	private AdView adView2;
+	private AdView adView1;
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.faq);
         
-        adView2 = (AdView) findViewById(R.id.ad1);
+        adView1 = (AdView) findViewById(R.id.ad1);
         // The faq layout needs an ad1 view, or loadAd throws on null.
-        adView2.loadAd(new AdRequest());
+        adView1.loadAd(new AdRequest());
 	}
 	
 

@@ -9,7 +9,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 public class license extends Activity{
-	private AdView adView2;
+	private AdView adView1;
 	final Context context = this;
 
 	
@@ -20,10 +20,10 @@ public class license extends Activity{
        
 
      // Lookup your AdView in the layout
-        adView2 = (AdView) findViewById(R.id.ad1);
-        // The license layout needs an ad1 view. A missing id leaves adView2 null and this call
+        adView1 = (AdView) findViewById(R.id.ad1);
+        // The license layout needs an ad1 view. A missing id leaves adView1 null and this call
         // throws.
-        adView2.loadAd(new AdRequest());
+        adView1.loadAd(new AdRequest());
 
     }
 
