@@ -14,9 +14,9 @@ public class FullScreenImage extends Activity {
 		
 		Bundle extras=getIntent().getExtras();
 		// The launching intent must carry extras; a missing "index" reads as 0.
-		int ssf=extras.getInt("index");
+		int index=extras.getInt("index");
 		
-		iv.setImageResource(statics.img2[ssf]);
+		iv.setImageResource(statics.img2[index]);
 	}
 
 }

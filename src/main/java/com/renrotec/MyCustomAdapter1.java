@@ -34,11 +34,11 @@ public class MyCustomAdapter1 extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int position, View inflatedLayout, ViewGroup parent) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		ImageView iv;
 		// A reused view is assumed to be an ImageView from this adapter; only new views are
 		// configured.
-		if(inflatedLayout==null)
+		if(convertView==null)
 		{
 			iv=new ImageView(context);
 			AbsListView.LayoutParams layoutParams=new AbsListView.LayoutParams(AbsListView.LayoutParams.WRAP_CONTENT, AbsListView.LayoutParams.WRAP_CONTENT);
@@ -48,7 +48,7 @@ public class MyCustomAdapter1 extends BaseAdapter {
 		}
 		else
 		{
-			iv=(ImageView)inflatedLayout;
+			iv=(ImageView)convertView;
 		}
 		iv.setImageResource(sourceImages[position]);
 		return iv;
